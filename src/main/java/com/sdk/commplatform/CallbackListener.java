@@ -1,0 +1,5 @@
+package com.sdk.commplatform;
+
+/** sdk接口的回调 */
+public interface CallbackListener<T> {
+}

@@ -1,0 +1,5 @@
+package com.sdk.commplatform.entry;
+
+/** 应用信息 */
+public class AppInfo {
+}

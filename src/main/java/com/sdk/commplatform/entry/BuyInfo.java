@@ -1,0 +1,5 @@
+package com.sdk.commplatform.entry;
+
+/** 充值信息 */
+public class BuyInfo {
+}

@@ -1,0 +1,5 @@
+package com.sdk.commplatform.entry;
+
+/** 支付状态 */
+public class PaymentState {
+}

@@ -1,0 +1,5 @@
+package com.sdk.commplatform.framework.util;
+
+/** sdk的资源 */
+public class SdkResources {
+}
