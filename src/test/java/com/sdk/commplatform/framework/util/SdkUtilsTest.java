@@ -44,9 +44,10 @@ public class SdkUtilsTest {
 		SdkUtils.init(context, "gamesdk", "1");
 
 		File sdkFile = new File(pluginDir, "sdk/gamesdk.apk");
+		byte[] raw = rawGamesdk();
 		assertEquals(sdkFile.getAbsolutePath(), SdkUtils.getSDKFilePath());
-		assertArrayEquals(rawGamesdk(), Files.readAllBytes(sdkFile.toPath()));
-		assertArrayEquals(rawGamesdk(), Files.readAllBytes(new File(pluginDir, "cache/gamesdk.apk").toPath()));
+		assertArrayEquals(raw, Files.readAllBytes(sdkFile.toPath()));
+		assertArrayEquals(raw, Files.readAllBytes(new File(pluginDir, "cache/gamesdk.apk").toPath()));
 
 		SdkUtils.init(context, "othersdk", "2");
 		assertEquals(sdkFile.getAbsolutePath(), SdkUtils.getSDKFilePath());
