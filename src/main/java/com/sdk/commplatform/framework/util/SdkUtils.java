@@ -96,7 +96,7 @@ public final class SdkUtils {
 	}
 	//从raw资源重新拷贝sdk缓存文件
 	private static void copyCacheSdkFile(Context context, String sdk, String version){
-		File cacheFile = getCacheSdkFile(context, sdk);
+		File cacheFile = getCacheSdkFile(context, getSdkName(sdk, version));
 
 		if (cacheFile.exists() == true) {
 			cacheFile.delete();
@@ -110,7 +110,7 @@ public final class SdkUtils {
 		}
 	}
 	public static void init(Context context, String sdk, String version) throws IOException {
-		if (sSdk != null) {
+		if (sSdkFile != null) {
 			return;
 		}
 		sSdk = sdk;
@@ -235,6 +235,8 @@ public final class SdkUtils {
 					isUpdateFromInstallPkgSuccess = true;
 				} catch (Exception e) {
 					isUpdateFromInstallPkgSuccess = false;
+					isHigher = false;
+					file.delete();
 					e.printStackTrace();
 				}
 				finally{
@@ -325,6 +327,8 @@ public final class SdkUtils {
 					isUpdateFromInstallPkgSuccess = true;
 				} catch (Exception e) {
 					isUpdateFromInstallPkgSuccess = false;
+					isHigher = false;
+					file.delete();
 					e.printStackTrace();
 				}
 				finally{
@@ -388,6 +392,8 @@ public final class SdkUtils {
 					isUpdateFromDownloadSuccess = true;
 				} catch (Exception e) {
 					isUpdateFromDownloadSuccess = false;
+					isdownloadFileVersionHigher = false;
+					file.delete();
 					e.printStackTrace();
 				}
 				finally{
@@ -472,6 +478,8 @@ public final class SdkUtils {
 					isUpdateFromDownloadSuccess = true;
 				} catch (Exception e) {
 					isUpdateFromDownloadSuccess = false;
+					isdownloadFileVersionHigher = false;
+					file.delete();
 					e.printStackTrace();
 				}
 				finally{
