@@ -34,7 +34,7 @@ public final class SdkUtils {
 	public static String cacheFileDynamicVersion = "";
 
 	private static File getPluginBaseDir(Context context) {
-		File filesDir = context.getDir("plugin", 0);
+		File filesDir = context.getDir("plugin", Context.MODE_PRIVATE);
 
 		if (!filesDir.exists()) {
 			filesDir.mkdirs();
