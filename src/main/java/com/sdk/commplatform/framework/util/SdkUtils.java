@@ -75,24 +75,15 @@ public final class SdkUtils {
 	}
 
 	private static File getSdkFile(Context context, String name) {
-		File file = new File(getSdkDir(context), name);
-
-			
-		return file;
+		return new File(getSdkDir(context), name);
 	}
 	
 	public static File getDownloadSdkFile(Context context, String name) {
-		File file = new File(getDownloadSdkDir(context), name);
-
-
-		return file;
+		return new File(getDownloadSdkDir(context), name);
 	}
 	
 	private static File getCacheSdkFile(Context context, String name) {
-		File file = new File(getCacheSdkDir(context), name);
-
-
-		return file;
+		return new File(getCacheSdkDir(context), name);
 	}
 	//从raw资源重新拷贝sdk缓存文件
 	private static void copyCacheSdkFile(Context context, String sdk, String version){
@@ -200,11 +191,9 @@ public final class SdkUtils {
 		boolean isCacheFileVersionHigher = false;
 	    boolean isCacheFileStaticVersionHigher = false;
 	    boolean isHigher = false;
-		ArrayList<String> cacheFileVersion = new ArrayList<String>();
-		cacheFileVersion = readConfig(CacheFile.getAbsolutePath());
+		ArrayList<String> cacheFileVersion = readConfig(CacheFile.getAbsolutePath());
 		
-		ArrayList<String> sdkFileVersion = new ArrayList<String>();
-	    sdkFileVersion = readConfig(sdkFile.getAbsolutePath());
+		ArrayList<String> sdkFileVersion = readConfig(sdkFile.getAbsolutePath());
 	    if(cacheFileVersion.size() > 1 && sdkFileVersion.size() > 1){
 	    	isCacheFileVersionHigher =  compareVersion(cacheFileVersion.get(0),sdkFileVersion.get(0));
 	    	
@@ -270,10 +259,8 @@ public final class SdkUtils {
 	    boolean isCacheFileStaticVersionHigher = false;
 	    boolean isCacheFileStaticVersionContainsCurrent = false;
 	    boolean isHigher = false;
-		ArrayList<String> cacheFileVersion = new ArrayList<String>();
-		cacheFileVersion = readConfig(CacheFile.getAbsolutePath());
-		ArrayList<String> sdkFileVersion = new ArrayList<String>();
-	    sdkFileVersion = readConfig(sdkFile.getAbsolutePath());
+		ArrayList<String> cacheFileVersion = readConfig(CacheFile.getAbsolutePath());
+		ArrayList<String> sdkFileVersion = readConfig(sdkFile.getAbsolutePath());
 	    if(cacheFileVersion.size() > 1 && sdkFileVersion.size() > 1){
 	    	isCacheFileVersionHigher =  compareVersion(cacheFileVersion.get(0),sdkFileVersion.get(0));
 	    	
@@ -360,11 +347,9 @@ public final class SdkUtils {
 
 		boolean isdownloadFileVersionHigher = false;
 		
-		ArrayList<String> downloadFileVersion = new ArrayList<String>();
-		downloadFileVersion = readConfig(downloadFile.getAbsolutePath());
+		ArrayList<String> downloadFileVersion = readConfig(downloadFile.getAbsolutePath());
 		
-		ArrayList<String> sdkFileVersion = new ArrayList<String>();
-	    sdkFileVersion = readConfig(sdkFile.getAbsolutePath());
+		ArrayList<String> sdkFileVersion = readConfig(sdkFile.getAbsolutePath());
 	    if(downloadFileVersion.size() > 1 && sdkFileVersion.size() > 1){
 
 	    	//下载包动态版本不得低于本地安装包动态版本
@@ -425,11 +410,9 @@ public final class SdkUtils {
 
 		boolean isdownloadFileVersionHigher = false;
 		
-		ArrayList<String> downloadFileVersion = new ArrayList<String>();
-		downloadFileVersion = readConfig(downloadFile.getAbsolutePath());
+		ArrayList<String> downloadFileVersion = readConfig(downloadFile.getAbsolutePath());
 
-		ArrayList<String> sdkFileVersion = new ArrayList<String>();
-	    sdkFileVersion = readConfig(sdkFile.getAbsolutePath());
+		ArrayList<String> sdkFileVersion = readConfig(sdkFile.getAbsolutePath());
 	    Boolean isHiger = false;
 	    if(downloadFileVersion.size() > 0){
 		    //下载包动态版本不得低于安装包动态版本
