@@ -601,21 +601,21 @@ public final class SdkUtils {
 
 	    Properties prop = new Properties(); 
         InputStream is = null; 
-        String enviromentInfo = null;
-        String mstr = null;
+        String channelConfig = null;
+        String currentSdkStaticVersion = null;
         ArrayList<String> version = new ArrayList<String>();
         try {
         	is = mContext.getResources().openRawResource(mContext.getResources().getIdentifier("channel", "raw",mContext.getPackageName()));
     
-        	enviromentInfo = AES.aes128decryptString(inputStream2String(is), AESKEY.getKey3());
+        	channelConfig = AES.aes128decryptString(inputStream2Bytes(is), AESKEY.getKey3());
             
-        	prop.load(new ByteArrayInputStream(enviromentInfo.getBytes("UTF-8"))); 
+        	prop.load(new ByteArrayInputStream(channelConfig.getBytes("UTF-8"))); 
 		
-            mstr = prop.getProperty("CurrentSdkStaticVersion");
-            if(mstr != null){
-                version.add(mstr);
+            currentSdkStaticVersion = prop.getProperty("CurrentSdkStaticVersion");
+            if(currentSdkStaticVersion != null){
+                version.add(currentSdkStaticVersion);
             }
-    	    Log.i(TAG, "CurrentSdkStaticVersion = " +mstr );
+    	    Log.i(TAG, "CurrentSdkStaticVersion = " +currentSdkStaticVersion );
         } catch (Exception e) { 
     	  Log.e(TAG, "readChannelConfig exception " + e.getMessage()); 
         } finally{
@@ -632,7 +632,7 @@ public final class SdkUtils {
     }
     
     
-    private static byte[] inputStream2String(InputStream is) throws IOException { 
+    private static byte[] inputStream2Bytes(InputStream is) throws IOException { 
 	  ByteArrayOutputStream baos = new ByteArrayOutputStream(); 
 	  int i = -1; 
 	  while ((i = is.read()) != -1) { 
@@ -644,7 +644,7 @@ public final class SdkUtils {
 	//增加读取GA配置
 	public static ArrayList<String> readConfigGA(String filePath){
 	    Log.d(TAG, "readConfigGA filePath = " + filePath);
-		ArrayList<String> version = new ArrayList<String>();
+		ArrayList<String> gaConfig = new ArrayList<String>();
 		byte[] buffer = new byte[1024];  
 		InputStream input = null;  
 		ByteArrayOutputStream inputBytes = null;
@@ -670,11 +670,11 @@ public final class SdkUtils {
 			
 			String GATrackId = properties.getProperty("GATrackId");
 			Log.d(TAG, "readConfig GATrackId = " + GATrackId);
-			version.add(GATrackId);
+			gaConfig.add(GATrackId);
 			
 			String GAAccount = properties.getProperty("GAAccount");
 			Log.d(TAG, "readConfig GAAccount = " + GAAccount);
-			version.add(GAAccount);
+			gaConfig.add(GAAccount);
 		}catch(Exception e){
 			Log.e(TAG, "readConfigGA failed, e: " + e.getMessage());
 		}finally{
@@ -703,7 +703,7 @@ public final class SdkUtils {
 			}
 
 		}
-		return version;
+		return gaConfig;
 		
 	}
 	
