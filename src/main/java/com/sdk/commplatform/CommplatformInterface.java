@@ -42,19 +42,19 @@ public interface CommplatformInterface {
 	/**
 	 * 设置资源
 	 * 
-	 * @param jsnRest
+	 * @param resources
 	 *            资源
 	 */
-	public void setResource(SdkResources jsnRest);
+	public void setResource(SdkResources resources);
 	
 	/**
 	 * 设置dex路径
 	 * 
-	 * @param dExPath
+	 * @param dexPath
 	 *            dex路径
 	 */
 
-	public void setDexPath(String dExPath);
+	public void setDexPath(String dexPath);
 	
 	
 	/**
