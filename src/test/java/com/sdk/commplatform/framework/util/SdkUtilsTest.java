@@ -31,7 +31,7 @@ public class SdkUtilsTest {
 	@Before
 	public void freshStart() throws Exception {
 		context = RuntimeEnvironment.getApplication();
-		pluginDir = context.getDir("plugin", 0);
+		pluginDir = context.getDir("plugin", Context.MODE_PRIVATE);
 		for (String name : new String[] { "sSdk", "sSdkFile" }) {
 			Field field = SdkUtils.class.getDeclaredField(name);
 			field.setAccessible(true);
